@@ -1,0 +1,4 @@
+package com.dormevio.zhiyue.android.model.meta.user;
+public class Vender {
+	public static final String WEIXIN_TAG = "weixin";
+}

@@ -1,0 +1,11 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelmsg;
+import android.os.Bundle;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+public class SendMessageToWX {
+	public static class Resp extends BaseResp {
+		public Resp(Bundle bundle) {
+			super(bundle);
+		}
+	}
+}
