@@ -93,7 +93,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				manager.updateItem(articleId, BaseResp.ErrCode.ERR_OK);
 			}
 			if (baseResp instanceof SendMessageToWX.Resp) {
-				Notice.notice(WXEntryActivity.this, "分享成功");
+				Notice.notice(this, "分享成功");
 			}
 			// 微信登录与微信分享统一处理
 			break;
@@ -103,12 +103,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				manager.updateItem(articleId, BaseResp.ErrCode.ERR_USER_CANCEL);
 			}
 			if (baseResp instanceof SendMessageToWX.Resp) {
-				Notice.notice(WXEntryActivity.this, "您取消了分享");
+				Notice.notice(this, "您取消了分享");
 			}
 			break;
 		case BaseResp.ErrCode.ERR_SENT_FAILED:
 			if (baseResp instanceof SendMessageToWX.Resp) {
-				Notice.notice(WXEntryActivity.this, "分享失败");
+				Notice.notice(this, "分享失败");
 			}
 			break;
 		default:
