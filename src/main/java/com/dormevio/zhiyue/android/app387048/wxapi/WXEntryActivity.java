@@ -69,7 +69,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		Log.d(TAG, "onResp");
 		Bundle bundle = new Bundle();
 		
-		ZhiyueModel zhiyueModel = null;
 		ShareSNSManager manager = ((ZhiyueApplication) getApplication()).getZhiyueModel().getShareSNSManager();
 		String articleId = null;
 		// A share response carries the article id in its transaction; other response types leave
@@ -85,7 +84,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			baseResp.toBundle(bundle);
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
 			String token = sp.code;
-			zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
+			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 			zhiyueModel.getUserManager().setWeiXinToken(token);
 			// Items are reset then updated only when the manager already tracks this article id.
 			if (StringUtils.isNotBlank(articleId) && manager.existItem(articleId)) {
