@@ -82,8 +82,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// Every successful response, share or login, is rebuilt as SendAuth.Resp, so a share
 			// success also stores a token taken from its bundle.
 			baseResp.toBundle(bundle);
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			String token = sp.code;
+			String token = new SendAuth.Resp(bundle).code;
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 			zhiyueModel.getUserManager().setWeiXinToken(token);
 			// Items are reset then updated only when the manager already tracks this article id.
